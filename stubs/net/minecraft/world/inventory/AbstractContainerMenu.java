@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu (not the real game): a menu's type and window id.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private boolean removed;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** removed: the menu was closed. */
+	public void m_6877_(Player player) {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}
