@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Ingredient (not the real game): only the empty ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+
+	private Ingredient() {
+	}
+}
