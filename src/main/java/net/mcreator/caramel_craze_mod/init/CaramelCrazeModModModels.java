@@ -1,16 +1,22 @@
 package net.mcreator.caramel_craze_mod.init;
 
+import net.mcreator.caramel_craze_mod.client.model.ModelCaramelMob;
+import net.mcreator.caramel_craze_mod.client.model.ModelCaramelmaska;
 import net.mcreator.caramel_craze_mod.client.model.ModelCustomModel;
 import net.mcreator.caramel_craze_mod.client.model.ModelFini;
 import net.mcreator.caramel_craze_mod.client.model.ModelFinidr;
 import net.mcreator.caramel_craze_mod.client.model.ModelSpringi;
 import net.mcreator.caramel_craze_mod.client.model.ModelSpringidr;
 import net.mcreator.caramel_craze_mod.client.model.ModelSpringidrs;
+import net.mcreator.caramel_craze_mod.client.model.ModelSpringmaska;
+import net.mcreator.caramel_craze_mod.client.model.ModelSpringmaskadr;
 import net.mcreator.caramel_craze_mod.client.model.Modelbody;
 import net.mcreator.caramel_craze_mod.client.model.Modelbody2;
 import net.mcreator.caramel_craze_mod.client.model.Modelcaramel;
 import net.mcreator.caramel_craze_mod.client.model.Modelfinidrs;
 import net.mcreator.caramel_craze_mod.client.model.ModelfionMob;
+import net.mcreator.caramel_craze_mod.client.model.Modelfionmaska;
+import net.mcreator.caramel_craze_mod.client.model.Modelfionmaskadr;
 import net.mcreator.caramel_craze_mod.client.model.Modelmodel;
 import net.mcreator.caramel_craze_mod.client.model.Modelsteph;
 import net.mcreator.caramel_craze_mod.client.model.Modelstephdr;
@@ -43,5 +49,11 @@ public class CaramelCrazeModModModels {
 		event.registerLayerDefinition(Modelsteph.LAYER_LOCATION, Modelsteph::createBodyLayer);
 		event.registerLayerDefinition(Modelcaramel.LAYER_LOCATION, Modelcaramel::createBodyLayer);
 		event.registerLayerDefinition(ModelSpringidr.LAYER_LOCATION, ModelSpringidr::createBodyLayer);
+		event.registerLayerDefinition(ModelCaramelMob.LAYER_LOCATION, ModelCaramelMob::createBodyLayer);
+		event.registerLayerDefinition(ModelCaramelmaska.LAYER_LOCATION, ModelCaramelmaska::createBodyLayer);
+		event.registerLayerDefinition(ModelSpringmaska.LAYER_LOCATION, ModelSpringmaska::createBodyLayer);
+		event.registerLayerDefinition(ModelSpringmaskadr.LAYER_LOCATION, ModelSpringmaskadr::createBodyLayer);
+		event.registerLayerDefinition(Modelfionmaska.LAYER_LOCATION, Modelfionmaska::createBodyLayer);
+		event.registerLayerDefinition(Modelfionmaskadr.LAYER_LOCATION, Modelfionmaskadr::createBodyLayer);
 	}
 }
