@@ -1,62 +1,15 @@
 package net.mcreator.caramel_craze_mod.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.caramel_craze_mod.world.inventory.Fionintyerface2Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Client screen for Fionintyerface2Menu: the panel alone, with no labels or buttons.
+ * Client screen for Fionintyerface2Menu: its panel alone.
  */
-public class Fionintyerface2Screen extends AbstractContainerScreen<Fionintyerface2Menu> {
+public class Fionintyerface2Screen extends PanelScreen<Fionintyerface2Menu> {
 	public Fionintyerface2Screen(Fionintyerface2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		// The texture is drawn at the same 280 by 166 size, so the PNG must be exactly that size.
-		this.f_97726_ = 280;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return true;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("caramel_craze_mod:textures/screens/fionintyerface_2.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true keeps it from reaching super.
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	/**
-	 * No labels, and no title either.
-	 */
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		super(container, inventory, text, new ResourceLocation("caramel_craze_mod:textures/screens/fionintyerface_2.png"));
 	}
 }

@@ -3,47 +3,16 @@ package net.mcreator.caramel_craze_mod.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.caramel_craze_mod.init.CaramelCrazeModModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Menu with no slots behind Fioninterface5Screen. The block position comes from the extra data written by
- * whoever opened the menu, so client and server menus agree on it.
+ * The menu behind Fioninterface5Screen.
  */
-public class Fioninterface5Menu extends AbstractContainerMenu {
+public class Fioninterface5Menu extends PositionedMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public Fioninterface5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CaramelCrazeModModMenus.FIONINTERFACE_5.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	/**
-	 * The menu stays valid for as long as it is open.
-	 */
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	/**
-	 * There are no slots, so nothing moves on a shift click.
-	 */
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(CaramelCrazeModModMenus.FIONINTERFACE_5.get(), id, inv, extraData);
 	}
 }
