@@ -33,12 +33,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/");
-	private final String modId;
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
 	private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
 
-	private ModLoader(String modId, Map<ModelLayerLocation, LayerDefinition> layerDefinitions, Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers) {
-		this.modId = modId;
+	private ModLoader(Map<ModelLayerLocation, LayerDefinition> layerDefinitions, Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers) {
 		this.layerDefinitions = layerDefinitions;
 		this.entityRenderers = entityRenderers;
 	}
@@ -79,7 +77,7 @@ public class ModLoader {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		return new ModLoader(modId, layers.definitions(), renderers.renderers());
+		return new ModLoader(layers.definitions(), renderers.renderers());
 	}
 
 	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
@@ -98,10 +96,6 @@ public class ModLoader {
 			}
 		}
 		return classes;
-	}
-
-	public String modId() {
-		return modId;
 	}
 
 	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {

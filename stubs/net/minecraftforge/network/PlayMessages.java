@@ -2,24 +2,17 @@
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
 		private final int entityId;
 		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
 			this.entityId = entity.m_19879_();
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
-		}
-
-		public EntityType<?> getType() {
-			return type;
 		}
 
 		public int getEntityId() {

@@ -38,21 +38,9 @@ public class PoseStack {
 		last.normal.rotate(rotation);
 	}
 
-	/** scale; normals take the inverse scale (the inverse transpose of the position matrix). */
-	public void m_85841_(float x, float y, float z) {
-		Pose last = poses.getLast();
-		last.pose.scale(x, y, z);
-		last.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
-	}
-
 	/** last. */
 	public Pose m_85850_() {
 		return poses.getLast();
-	}
-
-	/** clear: true when only the base pose is left. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
 	}
 
 	public static final class Pose {

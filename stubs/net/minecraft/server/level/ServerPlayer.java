@@ -2,11 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -31,10 +27,5 @@ public class ServerPlayer extends Player {
 	/** doCloseContainer: what the server does when the client closes its screen. */
 	public void doCloseContainer() {
 		super.m_6915_();
-	}
-
-	/** A right click on a block with what the player holds, as the server's game mode runs it. */
-	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
-		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, pos));
 	}
 }

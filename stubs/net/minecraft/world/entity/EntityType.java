@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

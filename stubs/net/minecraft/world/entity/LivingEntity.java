@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the real game): an entity with the attributes registered for its type, and health.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the real game): an entity with the attributes registered for its type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,13 +9,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -24,13 +21,5 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 }

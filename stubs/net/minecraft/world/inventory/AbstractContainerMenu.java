@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private boolean removed;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -26,10 +25,5 @@ public abstract class AbstractContainerMenu {
 
 	/** removed: the menu was closed. */
 	public void m_6877_(Player player) {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -41,23 +41,10 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	/** The item's rarity; stacks have no enchantments in the stand-in to raise it. */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** "item.namespace.path" of the registry name. */
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -21,12 +21,4 @@ public final class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
 }

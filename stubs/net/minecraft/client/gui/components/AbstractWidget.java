@@ -42,8 +42,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	/** onClick */
 	public abstract void m_5716_(double mouseX, double mouseY);
-
-	public Component m_6035_() {
-		return message;
-	}
 }

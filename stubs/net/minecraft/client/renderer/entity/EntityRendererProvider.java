@@ -17,15 +17,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.modelSet = modelSet;
 		}
-
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
-		/** getModelSet */
-		public EntityModelSet m_174023_() {
-			return modelSet;
-		}
 	}
 }
