@@ -10,6 +10,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 
@@ -36,7 +37,7 @@ public class Minecraft {
 
 	/** The client's copy of an entity the server added, made as the spawn message makes it. */
 	private void trackEntity(Entity entity) {
-		if (f_91074_ == null || entity.m_6095_() == f_91074_.m_6095_())
+		if (entity instanceof Player)
 			return;
 		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		Entity copy = entity.m_6095_().customClientSpawn(message, f_91073_);

@@ -22,17 +22,15 @@ public interface IEventBus {
 
 			@Override
 			public void register(Object target) {
-				Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-				for (Method method : type.getDeclaredMethods()) {
-					if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()) != (target instanceof Class<?>))
+				for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+					if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 						continue;
-					if (!Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-						throw new IllegalArgumentException(method + " does not take an Event");
+					if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+						throw new IllegalArgumentException(method + " does not take one Event");
 					method.setAccessible(true);
-					Object receiver = target instanceof Class<?> ? null : target;
 					listeners.add(new Listener<>(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 						try {
-							method.invoke(receiver, event);
+							method.invoke(null, event);
 						} catch (InvocationTargetException e) {
 							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 						} catch (IllegalAccessException e) {
