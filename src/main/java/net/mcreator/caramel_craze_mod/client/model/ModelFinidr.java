@@ -75,7 +75,7 @@ public class ModelFinidr<T extends Entity> extends EntityModel<T> {
 		// units above head's origin.
 		PartDefinition bone9 = head.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(0, 49).m_171488_(-8.0F, -29.5F, 5.0F, 5.0F, 4.5F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 17.0F, -9.0F));
  
-		// cube_r5 and cube_r6 start at the same texture offset, so they draw the same texels.
+		// cube_r5 and cube_r6 start at the same texture offset, so their texels largely overlap.
 		bone9.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(40, 4).m_171488_(-5.0F, -2.5F, 0.0F, 3.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -28.0F, 5.0F, 0.0F, 0.0F, -0.3927F));
  
 		bone9.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 4).m_171488_(-4.0F, -2.0F, 0.0F, 3.0F, 4.5F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -26.0F, 5.0F, 0.0F, 0.0F, 0.3927F));

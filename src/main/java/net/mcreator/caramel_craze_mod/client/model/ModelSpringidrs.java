@@ -102,7 +102,7 @@ public class ModelSpringidrs<T extends Entity> extends EntityModel<T> {
 		bone4.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(22, 7).m_171488_(-0.6F, -2.5F, 0.1F, 0.6F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -10.0F, -3.0F, 0.0F, 0.0F, 0.0F));
 
 		// All texture offsets must stay within this 64 by 64 sheet. cube_r3, the lowest, ends
-		// around v 46.5.
+		// around v 46.5, and cube_r7 reaches furthest, to v 50.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -112,7 +112,7 @@ public class ModelSpringmaskadr<T extends Entity> extends EntityModel<T> {
 				new CubeDeformation(0.0F)).m_171514_(16, 10).m_171488_(0.0F, -32.0F, -1.0F, 4.0F, 8.0F, 2.0F,
 				new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.2618F));
 
-		// Same box size and texture offset pattern as the largest box in bone9_r1, but on its own
+		// Same box size as the largest box in bone9_r1, but on its own
 		// child so it can take a different pose from the other four.
 		bone9.m_171599_("bone9_r2", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(0.0F, -32.0F, 1.0F, 4.0F, 8.0F, 2.0F,
 				new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, -22.0F, 24.0F, 1.2654F, 0.0F, 0.2618F));

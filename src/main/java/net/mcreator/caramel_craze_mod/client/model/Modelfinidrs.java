@@ -66,7 +66,7 @@ public class Modelfinidrs<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone = head.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.0F, -7.0F, -2.0F, 0.0F, 3.098F, 0.0F));
 
 		// 0.3927 is π/8 (22.5 degrees) to four places, and 0.7854 is π/4 (45 degrees). The cubes
-		// on bone use +π/8 about z.
+		// on bone use +π/8 about z, except cube_r4 at +π/4.
 		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(86, 78).m_171488_(-2.0F, -3.0F, 0.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(86, 10).m_171488_(-2.0F, -4.0F, 1.0F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 104).m_171488_(-2.0F, -5.0F, 2.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(30, 124).m_171488_(-0.8F, -1.7F, 4.0F, 1.0F, 1.7F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -4.0F, 0.0F, 0.0F, 0.3927F));
@@ -161,7 +161,7 @@ public class Modelfinidrs<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition bone8 = head.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, 9.0F, -1.0F, 0.0F, 3.1416F, 0.0F));
 
-		// As with bone5, the pose offset cancels most of the cube offset. For example, -29.5 + 8
+		// As with bone5, the pose offset cancels part of the cube offset. For example, -29.5 + 8
 		// places the box 21.5 units above bone8's origin.
 		PartDefinition bone9 = bone8.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(10, 84).m_171488_(-8.0F, -29.5F, 5.0F, 5.0F, 4.5F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(7.0F, 8.0F, -8.0F));

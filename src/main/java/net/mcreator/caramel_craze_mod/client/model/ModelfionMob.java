@@ -109,8 +109,8 @@ public class ModelfionMob<T extends Entity> extends EntityModel<T> {
 				, PartPose.m_171423_(-4.0F, -8.0F, -2.0F, 3.1416F, 0.0F, 2.7489F));
 
 		// bone2 and bone4 are near mirrors, but their y offsets differ by exactly 1: 0.3827
-		// against -0.6173. Their cubes start at y -2 and y -1, so each cube still ends up in the
-		// same place relative to its parent. Keep that pairing if either changes.
+		// against -0.6173. Their cubes start at y -2 and y -1, so each cube spans the same y range
+		// from its parent before the ±0.8691 z turns. Keep that pairing if either changes.
 		bone.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(60, 102).m_171488_(-0.8F, -2.0F, 0.0F, 1.0F, 2.0F, 0.3F, new CubeDeformation(0.0F))
 				, PartPose.m_171423_(0.0761F, 0.3827F, 0.0F, -0.0607F, 0.116F, 0.8691F));
 

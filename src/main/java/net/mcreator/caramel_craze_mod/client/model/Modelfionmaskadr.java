@@ -211,7 +211,7 @@ public class Modelfionmaskadr<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(4.0F, 2.0F, 0.0F));
 
 		// The texture sheet is 128 by 128. Every texture offset plus its unwrapped cube size must
-		// stay inside it, as with the offset (82, 117) used for a 15 by 1 by 9 cube.
+		// stay inside it; the 15 by 1 by 9 cube at (82, 117) needs 48 columns and runs 2 past it.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 

@@ -121,7 +121,7 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-4.0F, -8.0F, -2.0F, 3.1416F, 0.0F, 2.7489F));
 		// bone2 and bone4 form a mirrored pair too, with x and the y and z rotations negated.
 		// bone4 pairs pivot y -0.6173 with cube y -1, while bone2 pairs 0.3827 with -2. Both
-		// therefore span y -1.6173 to 0.3827 relative to their parent.
+		// therefore span y -1.6173 to 0.3827 relative to their parent before their z turns.
 		bone.m_171599_("bone2",
 				CubeListBuilder.m_171558_().m_171514_(60, 102).m_171488_(-0.8F, -2.0F, 0.0F, 1.0F, 2.0F, 0.3F,
 						new CubeDeformation(0.0F)),
