@@ -12,6 +12,7 @@ import net.mcreator.caramel_craze_mod.client.gui.FionintrfaceScreen;
 import net.mcreator.caramel_craze_mod.client.gui.Springinterface1Screen;
 import net.mcreator.caramel_craze_mod.init.CaramelCrazeModModEntities;
 import net.mcreator.caramel_craze_mod.init.CaramelCrazeModModMenus;
+import net.mcreator.caramel_craze_mod.world.inventory.PositionedMenu;
 import net.mcreator.caramel_craze_mod.world.inventory.Springintreface3Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -74,10 +75,8 @@ class MenusTest {
 	void privietSendsItsButtonToTheServerWhichOpensTheReplyAtTheMenusPosition() {
 		CaramelCrazeModMod.openMenu(player, CaramelCrazeModModMenus.SPRINGINTERFACE_1.get(), POS);
 		click("Priviet");
-		Springintreface3Menu serverMenu = assertInstanceOf(Springintreface3Menu.class, player.f_36096_);
-		assertEquals(POS, new BlockPos(serverMenu.x, serverMenu.y, serverMenu.z));
-		Springintreface3Menu clientMenu = assertInstanceOf(Springintreface3Menu.class, mc.f_91074_.f_36096_);
-		assertEquals(POS, new BlockPos(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertEquals(POS, menuPos(assertInstanceOf(Springintreface3Menu.class, player.f_36096_)));
+		assertEquals(POS, menuPos(assertInstanceOf(Springintreface3Menu.class, mc.f_91074_.f_36096_)));
 	}
 
 	@Test
@@ -139,10 +138,7 @@ class MenusTest {
 	}
 
 	private static BlockPos menuPos(AbstractContainerMenu menu) {
-		try {
-			return new BlockPos(menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu));
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		PositionedMenu positioned = assertInstanceOf(PositionedMenu.class, menu);
+		return new BlockPos(positioned.x, positioned.y, positioned.z);
 	}
 }
