@@ -75,7 +75,7 @@ public class ModelCaramelMob<T extends Entity> extends EntityModel<T> {
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(36, 52).m_171488_(-3.0F, -2.0F, -7.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(68, 26).m_171488_(-1.0F, -3.0F, -8.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(46, 61)
 				.m_171488_(-6.0F, -6.5F, -2.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(58, 61).m_171488_(4.8F, -6.5F, -2.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		PartDefinition left_arm_r1 = head.m_171599_("left_arm_r1", CubeListBuilder.m_171558_().m_171514_(40, 64).m_171488_(8.0F, -22.5F, -0.5F, 1.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.0F, -17.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
+		head.m_171599_("left_arm_r1", CubeListBuilder.m_171558_().m_171514_(40, 64).m_171488_(8.0F, -22.5F, -0.5F, 1.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.0F, -17.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
 		// bone5 and bone7 are a left/right pair: x offsets 4 and -4, same y and z, z angles
 		// -0.3054 and 0.3054.
 		PartDefinition bone5 = head.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(30, 20).m_171488_(-1.0F, -3.0F, -1.5F, 6.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 1.0F, -2.0F, 0.0F, 0.0F, -0.3054F));
@@ -95,8 +95,8 @@ public class ModelCaramelMob<T extends Entity> extends EntityModel<T> {
 				.m_171514_(107, 25).m_171488_(-4.0F, -2.0F, -1.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -7.0F, -2.0F, 3.1416F, 0.0F, -2.7489F));
 		// cube_r1 to cube_r4 all use texture offset (2, 1), so they share one patch of the
 		// texture.
-		PartDefinition cube_r1 = bone3.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171488_(0.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, -1.0F, 0.0F, 0.0F, -0.1745F));
-		PartDefinition cube_r2 = bone3.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171488_(0.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.0F, 0.0F, 0.2182F));
+		bone3.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171488_(0.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, -1.0F, 0.0F, 0.0F, -0.1745F));
+		bone3.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171488_(0.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.0F, 0.0F, 0.2182F));
 		// bone4 gets no boxes of its own, only the pose values.
 		PartDefinition bone4 = bone3.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.0761F, -0.6173F, 0.0F, -0.0607F, -0.116F, -0.8691F));
 		PartDefinition bone = head.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(58, 45).m_171488_(-2.0F, -5.0F, -2.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
@@ -107,17 +107,17 @@ public class ModelCaramelMob<T extends Entity> extends EntityModel<T> {
 		// The cube_r3 and cube_r4 builders call m_171480_ before the box and m_171555_(false)
 		// after it. cube_r1 and cube_r2 on bone3 do not. Their boxes start at x -1 instead of 0,
 		// and their angles are the opposite of cube_r1 and cube_r2.
-		PartDefinition cube_r3 = bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171480_().m_171488_(-1.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.0F, 0.0F, -0.2182F));
-		PartDefinition cube_r4 = bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171480_().m_171488_(-1.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(1.0F, 0.0F, -1.0F, 0.0F, 0.0F, 0.1745F));
+		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171480_().m_171488_(-1.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.0F, 0.0F, -0.2182F));
+		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(2, 1).m_171480_().m_171488_(-1.0F, -2.0F, 0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(1.0F, 0.0F, -1.0F, 0.0F, 0.0F, 0.1745F));
 		// body adds no boxes and sits at the origin. It only groups body2 and bone9.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition body2 = body.m_171599_("body2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 3.0F, -2.5F, 8.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		PartDefinition cube_r5 = body2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-5.0F, -2.0F, 1.0F, 9.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 14.0F, 2.0F, 0.3927F, 0.0F, 0.0F));
-		PartDefinition cube_r6 = body2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-2.0F, -2.0F, -5.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 14.0F, 2.0F, 0.0F, 0.0F, 0.3927F));
-		PartDefinition cube_r7 = body2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(54, 52).m_171488_(-2.0F, -2.0F, -6.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 13.0F, 3.0F, 0.0F, 0.0F, -0.3927F));
-		PartDefinition cube_r8 = body2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-6.0F, -2.0F, 1.0F, 10.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 13.0F, -4.0F, -0.5672F, 0.0F, 0.0F));
-		PartDefinition body_r1 = body2.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(1, 16).m_171488_(-4.0F, -22.0F, -0.9F, 8.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -3.0F, -0.0436F, 0.0F, 0.0F));
-		PartDefinition body_r2 = body2.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(1, 24).m_171488_(-4.0F, -23.0F, -2.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 26.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
+		body2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-5.0F, -2.0F, 1.0F, 9.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 14.0F, 2.0F, 0.3927F, 0.0F, 0.0F));
+		body2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-2.0F, -2.0F, -5.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 14.0F, 2.0F, 0.0F, 0.0F, 0.3927F));
+		body2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(54, 52).m_171488_(-2.0F, -2.0F, -6.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 13.0F, 3.0F, 0.0F, 0.0F, -0.3927F));
+		body2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(50, 14).m_171488_(-6.0F, -2.0F, 1.0F, 10.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 13.0F, -4.0F, -0.5672F, 0.0F, 0.0F));
+		body2.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(1, 16).m_171488_(-4.0F, -22.0F, -0.9F, 8.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, -3.0F, -0.0436F, 0.0F, 0.0F));
+		body2.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(1, 24).m_171488_(-4.0F, -23.0F, -2.0F, 8.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 26.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
 		PartDefinition bone9 = body.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(30, 7).m_171488_(-2.5F, -3.9838F, -2.6734F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(30, 58).m_171488_(-2.0F, 4.0162F, -2.1734F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 15.0F, 4.0F, 0.7418F, 0.0F, 0.0F));
 		// bone2 and bone10 sit at x 2 and -2, both 12 down from the root origin.

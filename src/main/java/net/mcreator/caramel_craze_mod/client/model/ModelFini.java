@@ -59,16 +59,16 @@ public class ModelFini<T extends Entity> extends EntityModel<T> {
 		// A 3.1416 rad (π, 180°) turn about Y faces this group back to front.
 		PartDefinition bone = head.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.0F, -7.0F, -2.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 31).m_171488_(-2.0F, -3.0F, 0.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 31).m_171488_(-2.0F, -3.0F, 0.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 28).m_171488_(-2.0F, -4.0F, 1.0F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 7).m_171488_(-2.0F, -5.0F, 2.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 9).m_171488_(-0.8F, -1.7F, 4.0F, 1.0F, 1.7F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -4.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-2.4F, -1.0F, 0.0F, 3.4F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
+		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-2.4F, -1.0F, 0.0F, 3.4F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r3 = bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(18, 22).m_171488_(-2.7F, -2.6F, 0.25F, 3.0F, 1.0F, 3.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 3.0F, -4.0F, 0.0F, 0.0F, 0.3927F));
+		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(18, 22).m_171488_(-2.7F, -2.6F, 0.25F, 3.0F, 1.0F, 3.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 3.0F, -4.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r4 = bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(-0.8F, -2.0F, 0.0F, 1.0F, 2.0F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
+		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(-0.8F, -2.0F, 0.0F, 1.0F, 2.0F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 
 		PartDefinition bone3 = head.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.0F, -10.0F, 2.0F, -3.1416F, -0.0436F, 3.1416F));
 
@@ -77,24 +77,24 @@ public class ModelFini<T extends Entity> extends EntityModel<T> {
 		// Change them in pairs.
 		PartDefinition bone2 = bone3.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(-0.8F, -1.7F, 0.0F, 1.0F, 1.7F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, 3.0F, 4.0F, 0.0F, 0.0F, 0.0436F));
 
-		PartDefinition cube_r5 = bone2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(-2.8F, -2.7F, 0.25F, 3.0F, 2.0F, 3.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 1.0F, -4.0F, 0.0F, 0.0436F, -0.3927F));
+		bone2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(22, 14).m_171488_(-2.8F, -2.7F, 0.25F, 3.0F, 2.0F, 3.5F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 1.0F, -4.0F, 0.0F, 0.0436F, -0.3927F));
 
-		PartDefinition cube_r6 = bone2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(31, 10).m_171488_(-0.8F, -1.7F, 0.0F, 1.0F, 1.7F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
+		bone2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(31, 10).m_171488_(-0.8F, -1.7F, 0.0F, 1.0F, 1.7F, 0.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r7 = bone2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(30, 27).m_171488_(-2.0F, -2.8F, 0.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		bone2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(30, 27).m_171488_(-2.0F, -2.8F, 0.0F, 5.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(18, 27).m_171488_(-2.0F, -3.8F, 1.0F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 0).m_171488_(-2.0F, -4.8F, 2.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, -4.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r8 = bone2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(30, 20).m_171488_(-3.0F, -1.0F, 0.0F, 3.4F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -5.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
+		bone2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(30, 20).m_171488_(-3.0F, -1.0F, 0.0F, 3.4F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -5.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
 
 		PartDefinition bone5 = bone2.m_171599_("bone5", CubeListBuilder.m_171558_().m_171514_(32, 22).m_171488_(-8.5F, -20.0F, 1.0F, 2.5F, 1.0F, 0.7F, new CubeDeformation(0.0F))
 		.m_171514_(0, 33).m_171488_(-7.8F, -20.0F, -1.0F, 1.8F, 1.0F, 0.7F, new CubeDeformation(0.0F))
 		.m_171514_(12, 28).m_171488_(-8.5F, -20.0F, -1.0F, 0.7F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 17.0F, -1.0F));
 
-		PartDefinition cube_r9 = bone5.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(20, 32).m_171488_(-3.6F, -1.0F, -1.0F, 2.6F, 1.0F, 0.7F, new CubeDeformation(0.0F))
+		bone5.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(20, 32).m_171488_(-3.6F, -1.0F, -1.0F, 2.6F, 1.0F, 0.7F, new CubeDeformation(0.0F))
 		.m_171514_(6, 33).m_171488_(-3.6F, -1.0F, -3.1F, 1.6F, 1.0F, 0.7F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -18.0F, 2.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r10 = bone5.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(32, 24).m_171488_(-0.45F, -0.8F, -0.5F, 0.7F, 1.0F, 1.6F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -17.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
+		bone5.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(32, 24).m_171488_(-0.45F, -0.8F, -0.5F, 0.7F, 1.0F, 1.6F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -17.0F, 0.0F, 0.0F, 0.0F, -0.3927F));
 
 		// body and bone4 both tilt 0.2182 rad (about 12.5°) about X so they lean together. Keep
 		// the two values equal.
@@ -102,7 +102,7 @@ public class ModelFini<T extends Entity> extends EntityModel<T> {
 
 		// The 5×16×6 box at (38, 33) takes 2(6+5)=22 by 6+16=22 pixels, reaching 60 and 55, which
 		// is inside the 64×64 texture.
-		PartDefinition cube_r11 = body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(38, 33).m_171488_(-10.0F, 21.0F, 1.0F, 5.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -13.0F, -3.0F, 2.735F, -0.0222F, 3.1381F));
+		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(38, 33).m_171488_(-10.0F, 21.0F, 1.0F, 5.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -13.0F, -3.0F, 2.735F, -0.0222F, 3.1381F));
 
 		PartDefinition bone4 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(6, 44).m_171488_(-1.0F, -14.0F, 0.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 24.0F, 4.0F, 0.2182F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

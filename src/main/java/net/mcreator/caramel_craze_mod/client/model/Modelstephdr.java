@@ -55,19 +55,19 @@ public class Modelstephdr<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(12, 28).m_171488_(-3.0F, -3.0F, -7.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(12, 34).m_171488_(-1.0F, -4.0F, -8.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171488_(0.0F, -9.0F, -1.0F, 2.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171488_(0.0F, -9.0F, -1.0F, 2.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -8.0F, 0.0F, -0.2182F, 1.5272F, 0.0F));
 
-		PartDefinition cube_r2 = head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(0.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(0.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.0F, -17.0F, 0.0F, 3.0429F, 1.4372F, 2.7386F));
 
-		PartDefinition cube_r3 = head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, -18.0F, 0.0F, -0.2182F, 1.5272F, 0.0F));
 
-		PartDefinition cube_r4 = head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(0.0F, -8.0F, -1.0F, 1.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(28, 0).m_171488_(0.0F, -8.0F, -1.0F, 1.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -8.0F, 1.0F, -0.2182F, 1.5272F, 0.0F));
 
-		PartDefinition cube_r5 = head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 52).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 52).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -8.0F, 2.0F, -0.2182F, 1.5272F, 0.0F));
 
 		// The rotation of 2.8798, -1.5272 and -3.1416 radians is about 165, -87.5 and -180
@@ -95,10 +95,10 @@ public class Modelstephdr<T extends Entity> extends EntityModel<T> {
 
 		// cube_r6 and cube_r7 are both tilted -0.7854 radians, an eighth of a turn, about the Z
 		// axis.
-		PartDefinition cube_r6 = bone5.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 41).m_171480_().m_171488_(-1.2F, 1.7F, -0.6F, 2.0F, 0.6F, 0.6F, new CubeDeformation(0.0F)).m_171555_(false),
+		bone5.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 41).m_171480_().m_171488_(-1.2F, 1.7F, -0.6F, 2.0F, 0.6F, 0.6F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-11.0F, -3.0F, 10.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r7 = bone5.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 41).m_171480_().m_171488_(-1.4F, 1.7F, 0.0F, 2.0F, 0.6F, 0.6F, new CubeDeformation(0.0F)).m_171555_(false),
+		bone5.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(40, 41).m_171480_().m_171488_(-1.4F, 1.7F, 0.0F, 2.0F, 0.6F, 0.6F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-10.0F, -3.0F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
 		// A pivot at y 24 with a cube starting at y -20 puts the cube's top at y 4 in model space.
@@ -113,13 +113,13 @@ public class Modelstephdr<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone6 = body.m_171599_("bone6", CubeListBuilder.m_171558_().m_171514_(22, 51).m_171488_(-2.0F, 8.0F, -8.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, -3.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r8 = bone6
+		bone6
 				.m_171599_("cube_r8",
 						CubeListBuilder.m_171558_().m_171514_(10, 56).m_171488_(-1.0F, -1.0F, -7.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(2, 46)
 								.m_171488_(-1.0F, -9.0F, -7.5F, 1.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-6.0F, 10.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r9 = bone6.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(9, 46).m_171488_(-1.0F, -1.0F, -7.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
+		bone6.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(9, 46).m_171488_(-1.0F, -1.0F, -7.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Offsets here add to bone6's, so moving or turning bone6 also carries bone7 and its
@@ -130,13 +130,13 @@ public class Modelstephdr<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-3.5F, 25.0F, 2.7F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(44, 0).m_171488_(-1.5F, 27.0F, 2.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-10.0F, -15.0F, -3.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r10 = bone7.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(32, 29).m_171488_(-2.4F, -9.0F, -2.0F, 0.4F, 15.0F, 2.0F, new CubeDeformation(0.0F)),
+		bone7.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(32, 29).m_171488_(-2.4F, -9.0F, -2.0F, 0.4F, 15.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 21.0F, 8.0F, -0.6545F, 0.0F, 0.0F));
 
-		PartDefinition cube_r11 = bone7.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(42, 6).m_171488_(-2.4F, -4.0F, -2.0F, 0.4F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
+		bone7.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(42, 6).m_171488_(-2.4F, -4.0F, -2.0F, 0.4F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 12.0F, 15.0F, -0.0011F, -0.7412F, -1.5646F));
 
-		PartDefinition cube_r12 = bone7.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(59, 34).m_171488_(-2.4F, -8.0F, -2.0F, 0.4F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
+		bone7.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(59, 34).m_171488_(-2.4F, -8.0F, -2.0F, 0.4F, 16.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0F, 20.0F, 9.0F, -0.6109F, 0.0F, 0.0F));
 
 		// Texture offsets above are read against a 64 by 64 texture. For example, the 1x7x5 cube

@@ -48,33 +48,33 @@ public class Modelychi21<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 16.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The two 14-long bars share one rotation of 0.3927 radians (22.5 degrees) about Z.
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1",
+		Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-3.0F, -2.0F, -2.0F, 14.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 2)
 						.m_171488_(-3.0F, -2.0F, 11.0F, 14.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -8.0F, -7.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2",
+		Head.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-2.0F, -2.0F, -11.0F, 0.4F, 1.0F, 14.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(12.0F, -3.0F, 2.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3",
+		Head.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(12, 44).m_171488_(-2.0F, 1.0F, 1.5F, 0.4F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(13.0F, -7.0F, -4.0F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = Head.m_171599_("cube_r4",
+		Head.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(42, 46).m_171488_(-1.2F, -3.5F, -1.0F, 0.8F, 3.5F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -20.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = Head.m_171599_("cube_r5",
+		Head.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(38, 45).m_171488_(-1.2F, -3.5F, -1.0F, 0.8F, 3.5F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -20.0F, 3.0F, 0.3927F, 0.0F, 0.0F));
 
 		// Same pivot as cube_r5, but tilted 0.7854 radians (45 degrees) instead of 22.5.
-		PartDefinition cube_r6 = Head.m_171599_("cube_r6",
+		Head.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(30, 4).m_171488_(-1.2F, -1.0F, 0.0F, 0.8F, 1.0F, 3.5F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -20.0F, 3.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 15).m_171488_(-9.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+		Head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 15).m_171488_(-9.0F, -1.0F, -1.0F, 9.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, -20.0F, -7.0F, 0.0F, 0.0F, 0.3927F));
 
 		// The texture is treated as 64 by 64. For example, the 1x1x14 cube at 0, 0 needs
