@@ -58,7 +58,7 @@ public class Springinterface1Screen extends AbstractContainerScreen<Springinterf
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled so transparent texture pixels show through. Blending
 		// is switched off again after the draw so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class Springinterface1Screen extends AbstractContainerScreen<Springinterf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true keeps the key from reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

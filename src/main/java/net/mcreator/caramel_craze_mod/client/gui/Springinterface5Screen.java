@@ -58,7 +58,7 @@ public class Springinterface5Screen extends AbstractContainerScreen<Springinterf
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on only around the texture draw, so transparency applies there and nowhere
 		// else.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class Springinterface5Screen extends AbstractContainerScreen<Springinterf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape is 256. Returning true stops further handling in super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class Springintreface3Screen extends AbstractContainerScreen<Springintref
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for the texture draw, and the tint is reset so the image is not
 		// coloured.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class Springintreface3Screen extends AbstractContainerScreen<Springintref
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Returning true keeps super from also handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
